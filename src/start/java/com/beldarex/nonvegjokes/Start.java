@@ -19,15 +19,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	@Test
-	public void start() throws Exception {
+	/** Starts the activity that the manifest's MAIN/LAUNCHER intent resolves to. */
+	static Activity launcher() throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
+		return Robolectric.buildActivity(launcher, launch).setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity home = launcher();
 		GridView grid = (GridView) home.findViewById(R.id.grid_view);
-		System.out.println("Started " + launcher.getName() + " (" + home.getTitle() + "), "
+		System.out.println("Started " + home.getClass().getName() + " (" + home.getTitle() + "), "
 				+ grid.getChildCount() + " tiles:");
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			TextView label = (TextView) grid.getChildAt(i).findViewById(R.id.grid_text);

@@ -3,7 +3,6 @@ package com.beldarex.nonvegjokes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -12,9 +11,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrActivityTest {
@@ -22,11 +19,8 @@ public class GrActivityTest {
 	private GridView grid;
 
 	@Before
-	public void startFromLauncher() {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		assertEquals(GrActivity.class.getName(), launch.getComponent().getClassName());
-		home = Robolectric.buildActivity(GrActivity.class, launch).setup().get();
+	public void startFromLauncher() throws Exception {
+		home = (GrActivity) Start.launcher();
 		grid = (GridView) home.findViewById(R.id.grid_view);
 	}
 
