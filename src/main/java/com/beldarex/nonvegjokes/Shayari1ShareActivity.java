@@ -149,7 +149,12 @@ public class Shayari1ShareActivity extends FragmentActivity {
 
 			sendIntent.putExtra("sms_body", sms);
 
-			startActivity(sendIntent);
+			try {
+				startActivity(sendIntent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this,
+						"No messaging app found", Toast.LENGTH_SHORT).show();
+			}
 
 			break;
 

@@ -152,7 +152,11 @@ public class Shayari3ShareActivity extends FragmentActivity {
 			Intent smsIntent = new Intent( Intent.ACTION_VIEW );
 			smsIntent.setType("vnd.android-dir/mms-sms");
 			smsIntent.putExtra("sms_body", shayariArray[x]);
-			startActivity(smsIntent);
+			try {
+				startActivity(smsIntent);
+			} catch(ActivityNotFoundException ex) {
+				Toast.makeText(this, "No messaging app found", Toast.LENGTH_SHORT).show();
+			}
 			break;
 
 		case R.id.mail:

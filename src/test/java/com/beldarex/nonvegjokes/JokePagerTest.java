@@ -108,6 +108,8 @@ public class JokePagerTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		activity.findViewById(R.id.whatsapp).performClick();
 		assertEquals("Whatsapp not installed", ShadowToast.getTextOfLatestToast());
+		activity.findViewById(R.id.sms).performClick();
+		assertEquals("No messaging app found", ShadowToast.getTextOfLatestToast());
 	}
 
 	private static Intent chosen(FragmentActivity activity) {
