@@ -24,8 +24,8 @@ public class Shayari2SubActivity extends FragmentActivity implements AdapterView
 	String title;
 	private InterstitialAd interAd;
 	@Override
-	protected void onCreate(@Nullable Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Called before setContentView so the slide animation applies to this screen's entrance.
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
 		setContentView(R.layout.layout_shayari_sub);
@@ -98,7 +98,7 @@ public class Shayari2SubActivity extends FragmentActivity implements AdapterView
     }
 
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position,long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 		Intent intent = new Intent(this,Shayari2ShareActivity.class);
 		// Only the heading and list position travel. The tapped row's position becomes the page
 		// index because both screens build the same array from the same heading.

@@ -21,8 +21,8 @@ public class Shayari3Activity extends FragmentActivity implements AdapterView.On
 	private InterstitialAd interAd;
 	
 	@Override
-	protected void onCreate(@Nullable Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
 		setContentView(R.layout.layout_shayari);
 
@@ -65,7 +65,7 @@ public class Shayari3Activity extends FragmentActivity implements AdapterView.On
     
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View view, int position,
-			long arg3) {
+			long id) {
 		// The cast requires the adapter to return String items.
 		String topic = (String) adapter.getItemAtPosition(position);
 		Intent intent = new Intent(this,Shayari3SubActivity.class);

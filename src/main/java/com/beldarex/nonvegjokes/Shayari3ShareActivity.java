@@ -34,8 +34,8 @@ public class Shayari3ShareActivity extends FragmentActivity {
 	private InterstitialAd interAd;
 	
 	@Override
-	protected void onCreate(@Nullable Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Called before setContentView so the slide animation applies to this screen's entrance.
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
 		setContentView(R.layout.layout_shayari_share);
