@@ -117,13 +117,13 @@ public class Shayari1ShareActivity extends FragmentActivity {
 	 * shown.
 	 */
 	public void onClick(View v) {
-		int currentShaiari = mCoverFlow.getCurrentItem();
-		System.out.println("shayari - " + shayariArray[currentShaiari]);
+		int currentShayari = mCoverFlow.getCurrentItem();
+		System.out.println("shayari - " + shayariArray[currentShayari]);
 		switch (v.getId()) {
 		case R.id.copy:
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Copied Text",
-					shayariArray[currentShaiari]);
+					shayariArray[currentShayari]);
 			clipboard.setPrimaryClip(clip);
 			Toast.makeText(this, "Copied!!!",
 					Toast.LENGTH_SHORT).show();
@@ -134,7 +134,7 @@ public class Shayari1ShareActivity extends FragmentActivity {
 					Uri.fromParts("mailto", "", null));
 
 			mailto.putExtra(Intent.EXTRA_SUBJECT, "Shayari");
-			mailto.putExtra(Intent.EXTRA_TEXT, shayariArray[currentShaiari]);
+			mailto.putExtra(Intent.EXTRA_TEXT, shayariArray[currentShayari]);
 
 			startActivity(Intent.createChooser(mailto, "Send email..."));
 			break;
@@ -142,7 +142,7 @@ public class Shayari1ShareActivity extends FragmentActivity {
 
 			Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
-			String sms = shayariArray[currentShaiari];
+			String sms = shayariArray[currentShayari];
 
 			// This type with the sms_body extra opens a messaging app with the text prefilled.
 			sendIntent.setType("vnd.android-dir/mms-sms");
@@ -163,7 +163,7 @@ public class Shayari1ShareActivity extends FragmentActivity {
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
 			sharingIntent.putExtra(Intent.EXTRA_TEXT,
-					shayariArray[currentShaiari]);
+					shayariArray[currentShayari]);
 			startActivity(Intent.createChooser(sharingIntent, "Share using"));
 
 			break;
@@ -172,7 +172,7 @@ public class Shayari1ShareActivity extends FragmentActivity {
 				sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						shayariArray[currentShaiari]);
+						shayariArray[currentShayari]);
 				sendIntent.setType("text/plain");
 				// Restricting the intent to one package makes startActivity throw when that app is
 				// absent. The exception is caught below and shown as a toast instead.
@@ -187,10 +187,10 @@ public class Shayari1ShareActivity extends FragmentActivity {
 		case R.id.backArrow:
 			// On the first page this asks for -1, and on the last page forward asks for one past
 			// the end. ViewPager clamps both, so the page stays put.
-			mCoverFlow.setCurrentItem(currentShaiari - 1);
+			mCoverFlow.setCurrentItem(currentShayari - 1);
 			break;
 		case R.id.forwardArrow:
-			mCoverFlow.setCurrentItem(currentShaiari + 1);
+			mCoverFlow.setCurrentItem(currentShayari + 1);
 			break;
 
 		}

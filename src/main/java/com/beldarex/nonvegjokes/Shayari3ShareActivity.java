@@ -119,31 +119,31 @@ public class Shayari3ShareActivity extends FragmentActivity {
 	public void onClick(View view) {
 
 		// Read once before the switch so every button acts on the page in view.
-		int x = mCoverFlow.getCurrentItem();
-		System.out.println("shayari - " + shayariArray[x]);
+		int currentShayari = mCoverFlow.getCurrentItem();
+		System.out.println("shayari - " + shayariArray[currentShayari]);
 
 		switch (view.getId()) {
 		case R.id.forwardArrow:
 			// ViewPager clamps the target index, so on the last page this leaves the page in
 			// place; the back arrow does the same on the first page.
-			mCoverFlow.setCurrentItem(x + 1);
+			mCoverFlow.setCurrentItem(currentShayari + 1);
 			break;
 
 		case R.id.backArrow:
-			mCoverFlow.setCurrentItem(x - 1);
+			mCoverFlow.setCurrentItem(currentShayari - 1);
 			break;
 
 		case R.id.share:
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
 			sharingIntent.putExtra(Intent.EXTRA_TEXT,
-					shayariArray[x]);
+					shayariArray[currentShayari]);
 			startActivity(Intent.createChooser(sharingIntent, "Share using"));
 			break;
 			
 		case R.id.copy:
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-			ClipData clip = ClipData.newPlainText("Copied Text",shayariArray[x]);
+			ClipData clip = ClipData.newPlainText("Copied Text",shayariArray[currentShayari]);
 			clipboard.setPrimaryClip(clip);
 			Toast.makeText(this, "Copied!!!", Toast.LENGTH_SHORT).show();
 			break;
@@ -151,7 +151,7 @@ public class Shayari3ShareActivity extends FragmentActivity {
 		case R.id.sms:
 			Intent smsIntent = new Intent( Intent.ACTION_VIEW );
 			smsIntent.setType("vnd.android-dir/mms-sms");
-			smsIntent.putExtra("sms_body", shayariArray[x]);
+			smsIntent.putExtra("sms_body", shayariArray[currentShayari]);
 			try {
 				startActivity(smsIntent);
 			} catch(ActivityNotFoundException ex) {
@@ -160,7 +160,7 @@ public class Shayari3ShareActivity extends FragmentActivity {
 			break;
 
 		case R.id.mail:
-			String body = shayariArray[x];
+			String body = shayariArray[currentShayari];
 			String subject = "Shayari";
 			// A mailto URI with an empty address limits the chooser to mail apps and leaves the
 			// recipient for the user to fill in.
@@ -175,7 +175,7 @@ public class Shayari3ShareActivity extends FragmentActivity {
 			{
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
-				sendIntent.putExtra(Intent.EXTRA_TEXT, shayariArray[x]);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shayariArray[currentShayari]);
 				sendIntent.setType("text/plain");
 				// Tying the intent to one package makes startActivity throw
 				// ActivityNotFoundException when that app is absent, which the catch turns into a
