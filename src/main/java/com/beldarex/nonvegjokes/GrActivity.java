@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class GrActivity extends Activity{
 	GridView grid;
-	private ImageView one = null;
+	private ImageView startButton = null;
 
 	private InterstitialAd interAd;
 	   /**
@@ -55,8 +55,8 @@ public class GrActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gview);
 
-		one = (ImageView)findViewById(R.id.start);
-		one.setOnClickListener(new View.OnClickListener() {
+		startButton = (ImageView)findViewById(R.id.start);
+		startButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Launch UpActivity
 				Intent myIntent = new Intent(GrActivity.this, UpActivity.class);
@@ -77,40 +77,40 @@ public class GrActivity extends Activity{
 				// Positions 0 to 5 each open one fixed store link through ACTION_VIEW. Any other
 				// position does nothing.
 				if(position == 0){
-					Uri uri8 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.attitudestatus&hl=en");
-					Intent launchBrowser8 = new Intent(Intent.ACTION_VIEW,uri8);
-					startActivity(launchBrowser8);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.attitudestatus&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 
 				if(position == 1){
-					Uri uri1 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovequotesstatus&hl=en");
-					Intent intent1 = new Intent(Intent.ACTION_VIEW,uri1);
-					startActivity(intent1);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovequotesstatus&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 				if(position == 2){
-					Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.punjabistatus&hl=en");
-					Intent intent2 = new Intent(Intent.ACTION_VIEW,uri2);
-					startActivity(intent2);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.punjabistatus&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 				if(position == 3){
-					Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.indiangodtattoos");
-					Intent intent2 = new Intent(Intent.ACTION_VIEW,uri2);
-					startActivity(intent2);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.indiangodtattoos");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 				if(position == 4){
-					Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.vitaminguide");
-					Intent intent2 = new Intent(Intent.ACTION_VIEW,uri2);
-					startActivity(intent2);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.vitaminguide");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 				if(position == 5){
-					Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.beautytipsinhindi");
-					Intent intent2 = new Intent(Intent.ACTION_VIEW,uri2);
-					startActivity(intent2);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.beautytipsinhindi");
+					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+					startActivity(intent);
 
 				}
 
