@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import com.app.fragment.ScreenSlidePageFragment;
 
 /**
- * One ScreenSlidePageFragment per joke, with the joke under "text" and its index under "position".
+ * One ScreenSlidePageFragment per joke, with the joke under "text".
  */
 public class CoverFlowAdapter extends FragmentStatePagerAdapter {
 	private final String[] shayariArray;
@@ -22,7 +22,6 @@ public class CoverFlowAdapter extends FragmentStatePagerAdapter {
 	public Fragment getItem(int position) {
 		Bundle args = new Bundle();
 		args.putString("text", shayariArray[position]);
-		args.putInt("position", position);
 		ScreenSlidePageFragment page = new ScreenSlidePageFragment();
 		page.setArguments(args);
 		return page;

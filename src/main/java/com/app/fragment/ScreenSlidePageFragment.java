@@ -23,7 +23,6 @@ public class ScreenSlidePageFragment extends Fragment {
     
       // Requires an arguments Bundle. The page text comes from its "text" entry.
       Bundle args = getArguments();
-      args.getInt("position");
       String shayari = args.getString("text");
       // attachToRoot is false because the pager attaches the returned view itself.
       ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.shayari_share_cover_flow_item, container, false);
